@@ -1,0 +1,79 @@
+package landenia.com.block;
+
+import landenia.com.ElementsLumberTycoon;
+import landenia.com.creativetab.TabLT2Decoration;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Acacia table block and its item. The name "acaciatable" appears in the holder, the registry name
+ * and the item model; all three must match or the holder stays null.
+ */
+@ElementsLumberTycoon.ModElement.Tag
+public class BlockAcaciaTable extends ElementsLumberTycoon.ModElement {
+    @GameRegistry.ObjectHolder("lumbertycoon:acaciatable")
+    public static final Block block = null;
+
+    // Mod Elements Initialization
+    public BlockAcaciaTable(ElementsLumberTycoon instance) {
+        super(instance, 246);
+    }
+
+    /**
+     * The item supplier reads block only when it is called, after block registration has filled
+     * the holder. Reading it any earlier would wrap null.
+     */
+    @Override
+    public void initElements() {
+
+        // Block Element Initialization
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("acaciatable"));
+
+        // Item Element Initialization
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+
+        // Item Model Initialization
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(BlockAcaciaTable.block), 0,
+                new ModelResourceLocation("lumbertycoon:acaciatable", "inventory"));
+    }
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            func_149663_c("acaciatable");
+
+            func_149672_a(SoundType.field_185848_a); // Sound Type - WOOD
+            setHarvestLevel("axe", 1); // Harvest Tool - Axe - Tool Level - 1
+
+            // Hardness runs before resistance. 2.5F first raises resistance to 12.5, then 10F is
+            // stored tripled as 30 and replaces it.
+            func_149711_c(2.5F); // Hardness - 2.5F
+            func_149752_b(10.0F); // Blast Resistance - 10F
+            func_149715_a(0.0F); // Light Emitting - 0
+            func_149713_g(0); // Light Opacity - 0 (Ranges from 0 to 255)
+
+            func_149647_a(TabLT2Decoration.tab); // Creative Tab - Decoration
+        }
+
+    // Not a full opaque cube
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package landenia.com.block;
+
+import landenia.com.ElementsLumberTycoon;
+import landenia.com.creativetab.TabLT2Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Cavecrawler stairs block and its item. "cavecrawlerstairs" must match in the holder, the
+ * registry name and the item model.
+ */
+@ElementsLumberTycoon.ModElement.Tag
+public class BlockCavecrawlerStairs extends ElementsLumberTycoon.ModElement {
+    @GameRegistry.ObjectHolder("lumbertycoon:cavecrawlerstairs")
+    public static final Block block = null;
+
+    // Mod Elements Initialization
+    public BlockCavecrawlerStairs(ElementsLumberTycoon instance) {
+        super(instance, 216);
+    }
+
+    /**
+     * The item supplier depends on block registration having already filled the holder.
+     */
+    @Override
+    public void initElements() {
+
+        // Block Element Initialization
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("cavecrawlerstairs"));
+
+        // Item Element Initialization
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+
+        // Item Model Initialization
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(BlockCavecrawlerStairs.block), 0,
+                new ModelResourceLocation("lumbertycoon:cavecrawlerstairs", "inventory"));
+    }
+    public static class BlockCustom extends BlockStairs {
+        public BlockCustom() {
+            // Stairs need a model state; this is the default state of a bare wood block that is
+            // never registered. The stairs copy initial properties from it, so the setters below,
+            // which run after super, override those.
+            super(new Block(Material.field_151575_d).func_176223_P());
+            func_149663_c("cavecrawlerstairs");
+
+            func_149672_a(SoundType.field_185848_a); // Sound Type - WOOD
+            setHarvestLevel("axe", 1); // Harvest Tool - Axe - Tool Level - 1
+
+            // Hardness 4F lifts resistance to 20, then 10F is stored tripled as 30.
+            func_149711_c(4.0F); // Hardness - 4F
+            func_149752_b(10.0F); // Blast Resistance - 10F
+            func_149715_a(5.0F); // Light Emitting - 5
+            func_149713_g(0); // Light Opacity - 0 (Ranges from 0 to 255)
+
+            func_149647_a(TabLT2Blocks.tab); // Creative Tab - Block
+        }
+
+    // Not a full opaque cube
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

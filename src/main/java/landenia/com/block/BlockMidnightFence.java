@@ -1,0 +1,77 @@
+package landenia.com.block;
+
+import landenia.com.ElementsLumberTycoon;
+import landenia.com.creativetab.TabLT2Decoration;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one wooden fence block, its item form and its inventory model under the id
+ * lumbertycoon:midnightfence.
+ */
+@ElementsLumberTycoon.ModElement.Tag
+public class BlockMidnightFence extends ElementsLumberTycoon.ModElement {
+
+    /**
+     * Forge assigns this by reflection once a block named lumbertycoon:midnightfence is
+     * registered, and it stays null until then. The registry name and model string must keep the
+     * same id.
+     */
+    @GameRegistry.ObjectHolder("lumbertycoon:midnightfence")
+    public static final Block block = null;
+
+    public BlockMidnightFence(ElementsLumberTycoon instance) {
+        super(instance, 316);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("midnightfence"));
+        // Reads block only when the supplier runs, so the block must already be registered or
+        // ItemBlock receives null. The item reuses the block's registry name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Only metadata 0 gets a model, under the "inventory" variant.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("lumbertycoon:midnightfence", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockFence {
+
+        public BlockCustom() {
+            // The second argument is taken from the same material, so the two cannot drift apart.
+            super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+
+            func_149663_c("midnightfence");
+            func_149672_a(SoundType.field_185848_a);
+            setHarvestLevel("axe", 1);
+            func_149711_c(10.0F);
+            func_149752_b(10.0F);
+            func_149715_a(0.0F);
+            func_149713_g(0);
+
+            func_149647_a(TabLT2Decoration.tab);
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}

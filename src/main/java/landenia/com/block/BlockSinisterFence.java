@@ -1,0 +1,68 @@
+package landenia.com.block;
+
+import landenia.com.ElementsLumberTycoon;
+import landenia.com.creativetab.TabLT2Decoration;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one wood fence block and its item. The string "sinisterfence" in the holder, the
+ * registry name and the model location must stay identical.
+ */
+@ElementsLumberTycoon.ModElement.Tag
+public class BlockSinisterFence extends ElementsLumberTycoon.ModElement {
+
+	@GameRegistry.ObjectHolder("lumbertycoon:sinisterfence")
+	public static final Block block = null;
+
+	public BlockSinisterFence(ElementsLumberTycoon instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sinisterfence"));
+		// Reads the static block, which stays null until the holder fills it after block
+		// registration, so this supplier must run after the one above.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lumbertycoon:sinisterfence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			// The second argument is taken from the same material as the first, so the two change
+			// together.
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			func_149663_c("sinisterfence");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(8);
+			func_149752_b(10);
+			func_149715_a(0f);
+			func_149713_g(0);
+			this.func_149647_a(TabLT2Decoration.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
