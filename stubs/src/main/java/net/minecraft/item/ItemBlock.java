@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item of a block, shown on the block's tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+    private final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    @Override
+    public CreativeTabs getCreativeTab() {
+        return block.getCreativeTab();
+    }
+}
