@@ -34,6 +34,7 @@ class LoadTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			assertEquals("lumbertycoon", block.getRegistryName().getResourceDomain());
 			blocks.add(block.getRegistryName().getResourcePath());
+			assertEquals(block.getRegistryName().getResourcePath(), block.getUnlocalizedName());
 		}
 		assertEquals(43, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(union(TABLES, FENCES, STAIRS, TRAPDOORS, WOODS, PLANKS, LEAVES), blocks);
@@ -42,8 +43,10 @@ class LoadTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ItemBlock)
 				assertEquals(((ItemBlock) item).getBlock().getRegistryName(), item.getRegistryName());
-			else
+			else {
 				assertEquals("lumbertycoon:cardboard", item.getRegistryName().toString());
+				assertEquals("cardboard", item.getUnlocalizedName());
+			}
 	}
 
 	@Test

@@ -117,10 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         harvestLevel = level;
     }
 
-    public BlockStateContainer getBlockState() {
-        return field_176227_L;
-    }
-
     public Material getMaterial() {
         return material;
     }
