@@ -66,9 +66,8 @@ class BuildingBlocksTest {
 
 	@Test
 	void resistanceIsTheResistanceSetterTripledAfterHardnessRaisedIt() {
-		// Hardness 10 first raises resistance to 50; the resistance setter, which runs after it,
-		// stores 10 x 3 in its place. Run the other way round, 50 would remain.
-		assertEquals(30, block("midnightfence").getResistance());
+		// Hardness 10 (midnight) first raises resistance to 50; the resistance setter, which runs
+		// after it, stores 10 x 3 in its place. Run the other way round, 50 would remain.
 		for (String name : SETTINGS.keySet())
 			assertEquals(30, block(name).getResistance(), name);
 	}
