@@ -65,6 +65,12 @@ class BuildingBlocksTest {
 	}
 
 	@Test
+	void cavecrawlerWoodGivesLightLevelFiveLikeItsBuildingBlocks() {
+		// The light setter takes a fraction of full light: 5 / 15 stores level 5, where 5 stored 75.
+		assertEquals(5, block("cavecrawlerwood").getLightValue());
+	}
+
+	@Test
 	void resistanceIsTheResistanceSetterTripledAfterHardnessRaisedIt() {
 		// Hardness 10 (midnight) first raises resistance to 50; the resistance setter, which runs
 		// after it, stores 10 x 3 in its place. Run the other way round, 50 would remain.

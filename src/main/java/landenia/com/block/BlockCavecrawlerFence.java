@@ -69,7 +69,7 @@ public class BlockCavecrawlerFence extends ElementsLumberTycoon.ModElement {
             // to 10F tripled, 30. If the two lines were swapped, the 35 would remain.
             func_149711_c(7.0F); // Hardness - 7F
             func_149752_b(10.0F); // Blast Resistance - 10F
-            func_149715_a(5.0F); // Light Emitting - 5
+            func_149715_a(5.0F / 15.0F); // Light Emitting - 5
             func_149713_g(0); // Light Opacity - 0 (Ranges from 0 to 255)
 
             func_149647_a(TabLT2Decoration.tab); // Creative Tab - Decoration

@@ -69,7 +69,7 @@ public class BlockCavecrawlerTrapdoor extends ElementsLumberTycoon.ModElement {
             // Hardness 4F lifts resistance to 20 before the next line stores 10F tripled, as 30.
             func_149711_c(4.0F); // Hardness - 4F
             func_149752_b(10.0F); // Blast Resistance - 10F
-            func_149715_a(5.0F); // Light Emitting - 5
+            func_149715_a(5.0F / 15.0F); // Light Emitting - 5
             func_149713_g(0); // Light Opacity - 0 (Ranges from 0 to 255)
 
             func_149647_a(TabLT2Blocks.tab); // Creative Tab - Block

@@ -66,7 +66,7 @@ public class BlockCavecrawlerWoodPlanks extends ElementsLumberTycoon.ModElement 
             // 30.
             func_149711_c(4.0F); // Hardness - 4F
             func_149752_b(10.0F); // Blast Resistance - 10F
-            func_149715_a(5.0F); // Light Emitting - 5
+            func_149715_a(5.0F / 15.0F); // Light Emitting - 5
             func_149713_g(255); // Light Opacity - 255 (Ranges from 0 to 255)
 
             func_149647_a(TabLT2Blocks.tab); // Creative Tab - Block

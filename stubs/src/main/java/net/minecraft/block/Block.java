@@ -23,7 +23,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private SoundType soundType;
     private float hardness;
     private float resistance;
-    private float lightValue;
+    private int lightValue;
     private int lightOpacity;
     private CreativeTabs creativeTab;
     private String harvestTool;
@@ -97,8 +97,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    /** Takes a fraction of full light and stores it as a level, 15 x the value. */
     public Block func_149715_a(float value) {
-        lightValue = value;
+        lightValue = (int) (15.0F * value);
         return this;
     }
 
@@ -137,7 +138,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return resistance;
     }
 
-    public float getLightValue() {
+    public int getLightValue() {
         return lightValue;
     }
 
