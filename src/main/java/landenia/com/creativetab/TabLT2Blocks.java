@@ -22,7 +22,7 @@ public class TabLT2Blocks extends ElementsLumberTycoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCavecrawlerWood.block, (int) (1));
+				return new ItemStack(BlockCavecrawlerWood.block, 1);
 			}
 		};
 	}

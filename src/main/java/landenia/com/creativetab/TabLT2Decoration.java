@@ -26,7 +26,7 @@ public class TabLT2Decoration extends ElementsLumberTycoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-			return new ItemStack(ItemCardBoard.block, (int) (1));
+			return new ItemStack(ItemCardBoard.block, 1);
 			}
 
   			// The search field is kept on to match the item_search.png texture applied to the tab

@@ -27,19 +27,19 @@ public class OreDictLeaves extends ElementsLumberTycoon.ModElement {
 
 		// Each .block must already be assigned before init runs. The two-argument ItemStack uses
 		// damage 0, so only that variant is registered.
-		OreDictionary.registerOre("leaves", new ItemStack(BlockMidnightLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockMidnightLeaves.block, 1));
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockCherryLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockCherryLeaves.block, 1));
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockWalnutLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockWalnutLeaves.block, 1));
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockElmLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockElmLeaves.block, 1));
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockLavaLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockLavaLeaves.block, 1));
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockZombieLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockZombieLeaves.block, 1));
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockIceLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockIceLeaves.block, 1));
 
 	}
 }

@@ -30,25 +30,25 @@ public class OreDictLogs extends ElementsLumberTycoon.ModElement {
 
 		// Each .block must already be assigned when init runs. These stacks carry damage 0, so
 		// other damage values of a block are not covered by this entry.
-		OreDictionary.registerOre("logs", new ItemStack(BlockMidnightWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockMidnightWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockCherryWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockCherryWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockWalnutWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockWalnutWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockElmWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockElmWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockLavaWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockLavaWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockZombieWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockZombieWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockIceWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockIceWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockCavecrawlerWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockCavecrawlerWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockCavecrawlerWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockCavecrawlerWood.block, 1));
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockSinisterWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSinisterWood.block, 1));
 
 	}
 }

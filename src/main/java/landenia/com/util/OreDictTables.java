@@ -37,35 +37,35 @@ public class OreDictTables extends ElementsLumberTycoon.ModElement {
 		// Every referenced .block field must be non-null by the time init runs. The stacks carry
 		// damage 0, so a table that has variants with other damage values only matches through its
 		// damage-0 form.
-		OreDictionary.registerOre("tables", new ItemStack(BlockOakTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockOakTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockSpruceTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockSpruceTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockBirchTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockBirchTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockJungleTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockJungleTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockAcaciaTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockAcaciaTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockDarkOakTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockDarkOakTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockMidnightTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockMidnightTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockCherryTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockCherryTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockWalnutTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockWalnutTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockZombieTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockZombieTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockLavaTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockLavaTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockElmTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockElmTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockIceTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockIceTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockCavecrawlerTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockCavecrawlerTable.block, 1));
 
-		OreDictionary.registerOre("tables", new ItemStack(BlockSinisterTable.block, (int) (1)));
+		OreDictionary.registerOre("tables", new ItemStack(BlockSinisterTable.block, 1));
 
 	}
 }
