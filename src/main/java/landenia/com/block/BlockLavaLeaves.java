@@ -122,10 +122,10 @@ public class BlockLavaLeaves extends ElementsLumberTycoon.ModElement {
             // Example: field_176237_a false with field_176236_b true gives 1 | 2 = 3, which
             // func_176203_a decodes back to the same state.
             int i = 0;
-            if (!(Boolean)state.func_177229_b(field_176237_a)) {
+            if (!state.func_177229_b(field_176237_a)) {
                 i |= 1;
             }
-            if ((Boolean)state.func_177229_b(field_176236_b)) {
+            if (state.func_177229_b(field_176236_b)) {
                 i |= 2;
             }
             return i;
