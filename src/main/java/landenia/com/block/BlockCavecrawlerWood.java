@@ -75,21 +75,18 @@ public class BlockCavecrawlerWood extends ElementsLumberTycoon.ModElement {
 
             // The default state faces SOUTH, the same value that placement gives when a top or
             // bottom face is clicked.
-            func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) FACING,
+            func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING,
                     EnumFacing.SOUTH));
         }
 
         /**
-         * The six-way directional property, assigned in the static block below.
+         * The six-way directional property.
          */
-        public static final PropertyDirection FACING;
+        public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
         @Override
         protected BlockStateContainer func_180661_e() {
             return new BlockStateContainer(this, new IProperty[] { FACING });
-        }
-        static {
-            FACING = BlockDirectional.field_176387_N;
         }
 
         /**
@@ -119,7 +116,7 @@ public class BlockCavecrawlerWood extends ElementsLumberTycoon.ModElement {
          * Writes the facing index 0 to 5, so every state fits in metadata and reads back the same.
          */
         @Override public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         /**
